@@ -1,0 +1,26 @@
+package orientation;
+
+import y2.DeviceOrientation;
+
+public abstract class OrientationSwitchMap {
+    public static final int[] $SwitchMap$y2$DeviceOrientation;
+
+    static {
+        int[] map = new int[DeviceOrientation.values().length];
+        // Each constant is looked up in its own try, so one missing from DeviceOrientation leaves
+        // its slot at 0 and the rest still map.
+        try {
+            map[DeviceOrientation.PORTRAIT_UP.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            map[DeviceOrientation.PORTRAIT_DOWN.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            map[DeviceOrientation.LANDSCAPE_LEFT.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            map[DeviceOrientation.LANDSCAPE_RIGHT.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$y2$DeviceOrientation = map;
+    }
+}
