@@ -1,0 +1,5 @@
+package channel
+
+import request.Request
+
+typealias Channel = kotlinx.coroutines.channels.Channel<Request>

@@ -1,0 +1,3 @@
+package payload
+
+class Payload

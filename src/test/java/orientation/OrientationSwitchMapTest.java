@@ -1,0 +1,17 @@
+package orientation;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import y2.DeviceOrientation;
+
+public class OrientationSwitchMapTest {
+    @Test
+    public void eachOrientationLooksUpItsNumber() {
+        int[] map = OrientationSwitchMap.$SwitchMap$y2$DeviceOrientation;
+        assertEquals(1, map[DeviceOrientation.PORTRAIT_UP.ordinal()]);
+        assertEquals(2, map[DeviceOrientation.PORTRAIT_DOWN.ordinal()]);
+        assertEquals(3, map[DeviceOrientation.LANDSCAPE_LEFT.ordinal()]);
+        assertEquals(4, map[DeviceOrientation.LANDSCAPE_RIGHT.ordinal()]);
+    }
+}
