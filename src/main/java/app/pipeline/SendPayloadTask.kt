@@ -1,11 +1,11 @@
 package app.pipeline
 
-import channel.Channel
+import kotlinx.coroutines.channels.Channel
 import payload.Payload
 import request.Request
 
 class SendPayloadTask(
-    private val channel: Channel,
+    private val channel: Channel<Request>,
     private val payload: Payload,
 ) {
     /**

@@ -1,5 +1,0 @@
-package channel
-
-import request.Request
-
-typealias Channel = kotlinx.coroutines.channels.Channel<Request>
