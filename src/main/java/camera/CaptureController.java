@@ -9,14 +9,14 @@ import android.hardware.camera2.TotalCaptureResult;
 public interface CaptureController {
 
   /** Sets the handler used for captures. */
-  void setCaptureCallback(A.CaptureCallbackHandler callbackHandler);
+  void setCaptureCallback(CaptureCallbackHandler callbackHandler);
   /**
    * Zooms to the given ratio.
    *
    * @param newRatio The zoom ratio to apply.
    * @param callback Receives the outcome of the zoom change.
    */
-  void zoomTo(float newRatio, S.ResultCallback callback);
+  void zoomTo(float newRatio, ResultCallback callback);
 
   /** Resets the zoom. */
   void reset();

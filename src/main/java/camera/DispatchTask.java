@@ -7,7 +7,7 @@ public final class DispatchTask implements Runnable {
   public final TaskOwner owner;
   public final Executor executor;
 
-  public DispatchTask(TaskOwner owner, D.TaskExecutor executor) {
+  public DispatchTask(TaskOwner owner, TaskExecutor executor) {
     this.owner = owner;
     this.pending = false;
     this.executor = executor;
@@ -16,6 +16,6 @@ public final class DispatchTask implements Runnable {
   @Override
   public final void run() {
     // Each run hands the work to the executor instead of the calling thread.
-    this.executor.execute(new A.DispatchRunnable(21, this));
+    this.executor.execute(new DispatchRunnable(21, this));
   }
 }

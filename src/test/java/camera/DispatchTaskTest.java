@@ -12,7 +12,7 @@ public class DispatchTaskTest {
   public void runHasTheOwnerCalledOnceOnAnotherThread() throws Exception {
     BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
     DispatchTask task =
-        new DispatchTask(t -> calls.add(new Object[] {t, Thread.currentThread()}), new D.TaskExecutor());
+        new DispatchTask(t -> calls.add(new Object[] {t, Thread.currentThread()}), new TaskExecutor());
     task.run();
     Object[] call = calls.poll(5, TimeUnit.SECONDS);
     assertSame(task, call[0]);

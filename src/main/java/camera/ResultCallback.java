@@ -1,0 +1,6 @@
+package camera;
+
+/** Receives the outcome of a zoom change. */
+public interface ResultCallback {
+  void onResult(boolean success);
+}
