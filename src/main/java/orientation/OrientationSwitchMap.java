@@ -1,7 +1,5 @@
 package orientation;
 
-import y2.DeviceOrientation;
-
 public abstract class OrientationSwitchMap {
     public static final int[] $SwitchMap$y2$DeviceOrientation;
 

@@ -3,7 +3,6 @@ package orientation;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import y2.DeviceOrientation;
 
 public class OrientationSwitchMapTest {
     @Test

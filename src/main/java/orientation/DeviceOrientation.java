@@ -1,4 +1,4 @@
-package y2;
+package orientation;
 
 public enum DeviceOrientation {
     PORTRAIT_UP,
