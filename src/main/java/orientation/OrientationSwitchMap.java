@@ -1,7 +1,7 @@
 package orientation;
 
 public abstract class OrientationSwitchMap {
-    public static final int[] $SwitchMap$y2$DeviceOrientation;
+    public static final int[] DEVICE_ORIENTATION;
 
     static {
         int[] map = new int[DeviceOrientation.values().length];
@@ -19,6 +19,6 @@ public abstract class OrientationSwitchMap {
         try {
             map[DeviceOrientation.LANDSCAPE_RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$y2$DeviceOrientation = map;
+        DEVICE_ORIENTATION = map;
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class OrientationSwitchMapTest {
     @Test
     public void eachOrientationLooksUpItsNumber() {
-        int[] map = OrientationSwitchMap.$SwitchMap$y2$DeviceOrientation;
+        int[] map = OrientationSwitchMap.DEVICE_ORIENTATION;
         assertEquals(1, map[DeviceOrientation.PORTRAIT_UP.ordinal()]);
         assertEquals(2, map[DeviceOrientation.PORTRAIT_DOWN.ordinal()]);
         assertEquals(3, map[DeviceOrientation.LANDSCAPE_LEFT.ordinal()]);
